@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_citrineOre {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "CitrineOre");
+	}
+
+	public void load() {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static BlockCitrineOre block = (BlockCitrineOre) (BlockCitrineOre) new BlockCitrineOre()
+			.func_149711_c(5f).func_149752_b(10).func_149715_a(0)
+			.func_149663_c("CitrineOre").func_149658_d("Citrine Ore")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// The name CitrineOre matches the one passed to registerBlock in preInit.
+		Block.field_149771_c.func_148756_a((int)182, "CitrineOre", block);
+		// Harvest level 0, so any pickaxe level qualifies.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Three WorldGenMinable attempts of size 1 per chunk. chunkX and chunkZ are added to 0..15
+		// directly, so they must already be block coordinates.
+		for (int i = 0; i < 3; i++) {
+			int Xrand = chunkX + rand.nextInt(16);
+			// nextInt(110) gives 0..109, so heights run from 18 to 127.
+			int Yrand = rand.nextInt(110) + 18;
+			int Zrand = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 1)).func_76484_a(world, rand, Xrand, Yrand, Zrand);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+
+	static class BlockCitrineOre extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		protected BlockCitrineOre() {
+			super(Material.field_151578_c);
+		}
+
+		// base tick rate
+		public int func_149738_a(World world) {
+			// func_149726_b also uses this value as the delay when scheduling.
+			return 10;
+		}
+
+		// Icons
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		Random field_149942_b = new Random();
+		boolean red = false;
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			if (entity != null && world != null) {
+				// Maps field_70177_z in degrees to 0..3. For example, 270 gives floor(3.5) = 3,
+				// and &3 keeps negative or large angles in range.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// This scheduling runs even when there is no client player.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 return st4 and st3. All icons share one texture, so the order shows no
+			// difference. Other sides fall back to gor.
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		// Same texture on every side
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("Citrine Ore");
+			this.dol = reg.func_94245_a("Citrine Ore");
+			this.st1 = reg.func_94245_a("Citrine Ore");
+			this.st2 = reg.func_94245_a("Citrine Ore");
+			this.st3 = reg.func_94245_a("Citrine Ore");
+			this.st4 = reg.func_94245_a("Citrine Ore");
+		}
+	}
+
+}

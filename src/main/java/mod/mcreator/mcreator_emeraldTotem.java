@@ -1,0 +1,246 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the emerald totem block and its hooks. Only preInit and load do any work; addFuel always
+ * reports 0.
+ */
+public class mcreator_emeraldTotem
+{
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// Registers the block built in the static initializer under the name "EmeraldTotem", which
+		// is the same name passed to the numeric registry below.
+		GameRegistry.registerBlock(block, "EmeraldTotem");
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void load()
+	{
+		// Shaped 3x3 recipe that yields one totem. The top corners are
+		// mcreator_emeraldApple.block, the bottom corners are mcreator_emeraldDust.block, the
+		// middle of each edge is Blocks.field_150475_bE, and the centre is Items.field_151156_bN.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", 
+						'0', new ItemStack(mcreator_emeraldApple.block, (int)(1)),
+						'1', new ItemStack(Blocks.field_150475_bE, (int)(1)),
+						'2', new ItemStack(mcreator_emeraldApple.block, (int)(1)),
+						'3', new ItemStack(Blocks.field_150475_bE, (int)(1)),
+						'4', new ItemStack(Items.field_151156_bN, (int)(1)),
+						'5', new ItemStack(Blocks.field_150475_bE, (int)(1)),
+						'6', new ItemStack(mcreator_emeraldDust.block, (int)(1)),
+						'7', new ItemStack(Blocks.field_150475_bE, (int)(1)),
+						'8', new ItemStack(mcreator_emeraldDust.block, (int)(1))
+		});
+	}
+	/**
+	 * Built once when the class loads, so it exists before preInit registers it. The chained calls
+	 * return Block, so the result is cast back.
+	 */
+	public static BlockEmeraldTotem block = (BlockEmeraldTotem) (BlockEmeraldTotem) new BlockEmeraldTotem().func_149711_c(3f).func_149752_b(10f).func_149715_a(0f).func_149663_c("EmeraldTotem")
+			.func_149658_d("Emerald_Totem").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Number 186 belongs to this block; the pyrite ore in this package uses 184.
+		Block.field_149771_c.func_148756_a(186, "EmeraldTotem", block);
+		// Needs pickaxe level 3, against level 1 for pyrite ore.
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	static class BlockEmeraldTotem extends Block
+	{
+		int slot1 = 0;
+		int slot2 = 0;
+		int slot3 = 0;
+		int slot4 = 0;
+		int slot5 = 0;
+		int slot6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockEmeraldTotem()
+		{
+			super(Material.field_151578_c);
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			// This is the client player, so it can be null; when it is, metadata is left unset but
+			// the tick is still scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null)
+			{
+				// metadata holds the player's facing direction (0-3)
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The tick delay comes from func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+		{
+			// red is never set to true, so this always returns 0.
+			return red ? 1 : 0;
+		}
+		@Override
+		public void func_149734_b(World world, int x, int y, int z, Random random)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			World worldLocal = world;
+			int xLocal = x;
+			int yLocal = y;
+			int zLocal = z;
+			Random randomLocal = random;
+			// Spawns three particles per call, each at a random point inside the block cell, with
+			// each velocity component in about -0.5..0.5.
+			for (int particle = 0; particle < 3; particle++)
+			{
+				double posX = (double) xLocal + randomLocal.nextFloat();
+				double posY = (double) yLocal + randomLocal.nextFloat();
+				double posZ = (double) zLocal + randomLocal.nextFloat();
+				double velX = (double) 0;
+				double velY = (double) 0;
+				double velZ = (double) 0;
+				int sign = randomLocal.nextInt(2) * 2 - 1;
+				velX = (double) (randomLocal.nextFloat() - 0.5D) * 0.99999999850988388D;
+				velY = (double) (randomLocal.nextFloat() - 0.5D) * 0.99999999850988388D;
+				velZ = (double) (randomLocal.nextFloat() - 0.5D) * 0.99999999850988388D;
+				worldLocal.func_72869_a("spell", (double) posX, (double) posY, (double) posZ, (double) velX, (double) velY, (double) velZ);
+			}
+		}
+		@Override
+		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
+		{
+			// Keeps the parent's metadata so placement effects do not change it.
+			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The bolt is at the block's corner one above; the sound plays at the block centre.
+			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) (y + 1), (double) z));
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "mob.enderdragon.growl", 1, 1);
+			// starts rain when it is not already raining
+			if (!world.func_72896_J())
+				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
+			return retVal;
+		}
+		@Override
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
+		{
+			// All four effects last 300 ticks and are applied again on every click. Returning true
+			// marks the click as handled.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 300, 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 300, 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 300, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 300, 2));
+			return true;
+		}
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			// Sides 4 and 5 map to st4 and st3. All six icons load the same texture, so this order
+			// has no visible effect.
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+
+			// The texture name matches the one given to func_149658_d.
+			gor = reg.func_94245_a("Emerald_Totem");
+			dol = reg.func_94245_a("Emerald_Totem");
+			st1 = reg.func_94245_a("Emerald_Totem");
+			st2 = reg.func_94245_a("Emerald_Totem");
+			st3 = reg.func_94245_a("Emerald_Totem");
+			st4 = reg.func_94245_a("Emerald_Totem");
+		}
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+		@Override
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+		@Override
+		public int func_149745_a(Random random)
+		{
+			return 1;
+		}
+	}
+
+}

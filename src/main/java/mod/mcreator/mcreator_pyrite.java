@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_pyrite {
+	public static Item block;
+
+	// Create and register the item
+	static {
+		block = (new Item()).func_77655_b("Pyrite").func_111206_d("pyrite");
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a((int)477, "Pyrite", block);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: a registered texture.
+package net.minecraft.util;
+
+public interface IIcon {
+	String getIconName();
+}

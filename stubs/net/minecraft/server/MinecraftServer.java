@@ -70,6 +70,7 @@ public class MinecraftServer {
 		fire(mod, new FMLServerStartingEvent(server));
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
 		player.setPosition(0.5D, 64D, 0.5D);
+		server.field_71305_c[0].func_72838_d(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		for (int chunkX = -1; chunkX <= 1; chunkX++)
 			for (int chunkZ = -1; chunkZ <= 1; chunkZ++)

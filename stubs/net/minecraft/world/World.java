@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess {
@@ -47,6 +48,20 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
+	}
+
+	// The player nearest x, y, z within distance (any distance when it is negative), or null
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= best) {
+				nearest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) {

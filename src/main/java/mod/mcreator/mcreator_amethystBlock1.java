@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -119,7 +118,7 @@ public class mcreator_amethystBlock1 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 
 			if (entity != null && world != null) {
 				// Maps the angle field_70177_z, taken as degrees, to a quarter index 0..3. For
@@ -128,7 +127,7 @@ public class mcreator_amethystBlock1 {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This scheduling runs even when there is no client player.
+			// This scheduling runs even when there is no player in the world.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -110,7 +109,7 @@ public class mcreator_citrineOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 
 			if (entity != null && world != null) {
 				// Maps field_70177_z in degrees to 0..3. For example, 270 gives floor(3.5) = 3,
@@ -118,7 +117,7 @@ public class mcreator_citrineOre {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This scheduling runs even when there is no client player.
+			// This scheduling runs even when there is no player in the world.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}

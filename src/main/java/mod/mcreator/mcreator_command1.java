@@ -6,6 +6,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
@@ -72,7 +73,7 @@ class Commandcommand1 implements ICommand {
 	}
 
 	public int compareTo(Object c) {
-		return -1;
+		return func_71517_b().compareTo(((ICommand) c).func_71517_b());
 	}
 
 	// Opens the GUI in the world of the player's dimension, or the first world if none matches
@@ -80,8 +81,10 @@ class Commandcommand1 implements ICommand {
 		int i = (int) sender.func_82114_b().field_71574_a;
 		int j = (int) sender.func_82114_b().field_71572_b;
 		int k = (int) sender.func_82114_b().field_71573_c;
-		// The sender must be an EntityPlayer. Any other sender makes this cast throw
-		// ClassCastException, so the instanceof check below always passes when reached.
+		// The sender must be an EntityPlayer. Any other sender gets this message, so the
+		// instanceof check below always passes when reached.
+		if (!(sender instanceof EntityPlayer))
+			throw new CommandException("Only a player can use /moreemeraldstuff");
 		EntityPlayer entity = (EntityPlayer) sender;
 		WorldServer server = null;
 		WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;

@@ -85,7 +85,7 @@ super.func_77849_c(itemStack, world, entity);
 		int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 		int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		{
-			world.func_72869_a("VILLAGER_HAPPY", (double) x, (double) y, (double) z, (double) 1, (double) 1, (double) 1);
+			world.func_72869_a("happyVillager", (double) x, (double) y, (double) z, (double) 1, (double) 1, (double) 1);
 		}
 	}
 

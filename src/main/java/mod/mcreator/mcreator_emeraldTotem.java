@@ -120,9 +120,9 @@ public class mcreator_emeraldTotem
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// This is the client player, so it can be null; when it is, metadata is left unset but
-			// the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This is the player nearest the block, so it can be null; when it is, metadata is left
+			// unset but the tick is still scheduled.
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null)
 			{
 				// metadata holds the player's facing direction (0-3)
@@ -169,7 +169,7 @@ public class mcreator_emeraldTotem
 		{
 			// Keeps the parent's metadata so placement effects do not change it.
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// The bolt is at the block's corner one above; the sound plays at the block centre.
 			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) (y + 1), (double) z));
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "mob.enderdragon.growl", 1, 1);

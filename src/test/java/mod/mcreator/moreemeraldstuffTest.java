@@ -26,6 +26,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -141,25 +142,32 @@ public class moreemeraldstuffTest {
 	}
 
 	@Test
-	public void blockAddedFacesTheClientPlayerAndSchedulesAnUpdate() {
+	public void blockAddedFacesTheNearestPlayerAndSchedulesAnUpdate() {
 		Minecraft client = Minecraft.func_71410_x();
-		EntityPlayer player = client.field_71439_g;
+		EntityPlayer clientPlayer = client.field_71439_g;
 		World world = new WorldServer(0);
+		EntityPlayer player = new EntityPlayer(world);
+		player.setPosition(1, 2, 4);
+		world.func_72838_d(player);
 		try {
+			// As on a dedicated server, there is no client player
+			client.field_71439_g = null;
 			player.field_70177_z = 90;
-			world.setBlock(1, 2, 3, block("AmethystBlock1"));
-			assertEquals(Integer.valueOf(1), world.metadata.get(World.position(1, 2, 3)));
+			String[] blocks = {"AmethystOre1", "CitrineOre", "AmethystBlock1", "PyriteOre", "EmeraldTotem"};
+			for (int i = 0; i < blocks.length; i++) {
+				world.setBlock(i, 2, 3, block(blocks[i]));
+				assertEquals(blocks[i], Integer.valueOf(1), world.metadata.get(World.position(i, 2, 3)));
+			}
 			player.field_70177_z = -90;
 			world.setBlock(1, 2, 3, block("AmethystBlock1"));
 			assertEquals(Integer.valueOf(3), world.metadata.get(World.position(1, 2, 3)));
 			assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(World.position(1, 2, 3)));
-			client.field_71439_g = null;
-			world.setBlock(4, 5, 6, block("AmethystBlock1"));
-			assertFalse(world.metadata.containsKey(World.position(4, 5, 6)));
-			assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(World.position(4, 5, 6)));
+			World empty = new WorldServer(0);
+			empty.setBlock(4, 5, 6, block("AmethystBlock1"));
+			assertFalse(empty.metadata.containsKey(World.position(4, 5, 6)));
+			assertEquals(Integer.valueOf(10), empty.scheduledUpdates.get(World.position(4, 5, 6)));
 		} finally {
-			player.field_70177_z = 0;
-			client.field_71439_g = player;
+			client.field_71439_g = clientPlayer;
 		}
 	}
 
@@ -218,7 +226,7 @@ public class moreemeraldstuffTest {
 		try {
 			server.commands.get("moreemeraldstuff").func_71515_b(console, new String[0]);
 			fail("a sender that is not a player was accepted");
-		} catch (ClassCastException expected) {
+		} catch (CommandException expected) {
 		}
 	}
 

@@ -35,17 +35,17 @@ public class mcreator_amethystBlock1 {
 	public void load() {
 		// All nine slots of the 3x3 grid take mcreator_amethyst.block, so nine of it make one
 		// AmethystBlock1.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"012", "345", "678",
-			Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, (int) (1)),
-			Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, (int) (1)),
-			Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, (int) (1)),
-			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, (int) (1)),
-			Character.valueOf('4'), new ItemStack(mcreator_amethyst.block, (int) (1)),
-			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, (int) (1)),
-			Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, (int) (1)),
-			Character.valueOf('7'), new ItemStack(mcreator_amethyst.block, (int) (1)),
-			Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, (int) (1))});
+			Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('4'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('7'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, 1)});
 	}
 
 	public void registerRenderers() {
@@ -55,7 +55,7 @@ public class mcreator_amethystBlock1 {
 	 * This field is declared above the static block so it is already set when that block runs,
 	 * since Java runs static initialisers in textual order.
 	 */
-	public static BlockAmethystBlock1 block = (BlockAmethystBlock1) (BlockAmethystBlock1) new BlockAmethystBlock1()
+	public static BlockAmethystBlock1 block = (BlockAmethystBlock1) new BlockAmethystBlock1()
 			.func_149711_c(2f).func_149752_b(10).func_149715_a(0)
 			.func_149663_c("AmethystBlock1").func_149658_d("Amethystblock2").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -63,7 +63,7 @@ public class mcreator_amethystBlock1 {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The name AmethystBlock1 matches the one passed to registerBlock in preInit.
-		Block.field_149771_c.func_148756_a((int)183, "AmethystBlock1", block);
+		Block.field_149771_c.func_148756_a(183, "AmethystBlock1", block);
 		// Needs a pickaxe of harvest level 1 or higher.
 		block.setHarvestLevel("pickaxe", 1);
 	}
@@ -124,7 +124,7 @@ public class mcreator_amethystBlock1 {
 				// Maps the angle field_70177_z, taken as degrees, to a quarter index 0..3. For
 				// example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which &3 turns
 				// into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This scheduling runs even when there is no player in the world.

@@ -38,7 +38,7 @@ public class mcreator_amethystOre1 {
 	public void registerRenderers() {
 	}
 
-	public static BlockAmethystOre1 block = (BlockAmethystOre1) (BlockAmethystOre1) new BlockAmethystOre1()
+	public static BlockAmethystOre1 block = (BlockAmethystOre1) new BlockAmethystOre1()
 			.func_149711_c(3f).func_149752_b(10).func_149715_a(0)
 			.func_149663_c("AmethystOre1").func_149658_d("Amethyst Ore")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -46,7 +46,7 @@ public class mcreator_amethystOre1 {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The name AmethystOre1 matches the one passed to registerBlock in preInit.
-		Block.field_149771_c.func_148756_a((int)177, "AmethystOre1", block);
+		Block.field_149771_c.func_148756_a(177, "AmethystOre1", block);
 		// Needs a pickaxe of harvest level 2 or higher.
 		block.setHarvestLevel("pickaxe", 2);
 	}
@@ -114,7 +114,7 @@ public class mcreator_amethystOre1 {
 			if (entity != null && world != null) {
 				// Maps field_70177_z in degrees to 0..3. For example, 180 gives floor(2.5) = 2,
 				// and &3 keeps negative or large angles in range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This scheduling runs even when there is no player in the world.

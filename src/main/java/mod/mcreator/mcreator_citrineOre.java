@@ -38,7 +38,7 @@ public class mcreator_citrineOre {
 	public void registerRenderers() {
 	}
 
-	public static BlockCitrineOre block = (BlockCitrineOre) (BlockCitrineOre) new BlockCitrineOre()
+	public static BlockCitrineOre block = (BlockCitrineOre) new BlockCitrineOre()
 			.func_149711_c(5f).func_149752_b(10).func_149715_a(0)
 			.func_149663_c("CitrineOre").func_149658_d("Citrine Ore")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -46,7 +46,7 @@ public class mcreator_citrineOre {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The name CitrineOre matches the one passed to registerBlock in preInit.
-		Block.field_149771_c.func_148756_a((int)182, "CitrineOre", block);
+		Block.field_149771_c.func_148756_a(182, "CitrineOre", block);
 		// Harvest level 0, so any pickaxe level qualifies.
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -114,7 +114,7 @@ public class mcreator_citrineOre {
 			if (entity != null && world != null) {
 				// Maps field_70177_z in degrees to 0..3. For example, 270 gives floor(3.5) = 3,
 				// and &3 keeps negative or large angles in range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This scheduling runs even when there is no player in the world.

@@ -78,9 +78,9 @@ class Commandcommand1 implements ICommand {
 
 	// Opens the GUI in the world of the player's dimension, or the first world if none matches
 	public void func_71515_b(ICommandSender sender, String[] cmd) {
-		int i = (int) sender.func_82114_b().field_71574_a;
-		int j = (int) sender.func_82114_b().field_71572_b;
-		int k = (int) sender.func_82114_b().field_71573_c;
+		int i = sender.func_82114_b().field_71574_a;
+		int j = sender.func_82114_b().field_71572_b;
+		int k = sender.func_82114_b().field_71573_c;
 		// The sender must be an EntityPlayer. Any other sender gets this message, so the
 		// instanceof check below always passes when reached.
 		if (!(sender instanceof EntityPlayer))
@@ -98,8 +98,8 @@ class Commandcommand1 implements ICommand {
 			// This fallback needs at least one loaded world, or list[0] throws.
 			server = list[0];
 		}
-		if ((entity) instanceof EntityPlayer) {
-			entity.openGui(instance, mcreator_checkUpdate1.GUIID, (World) server, i, j, k);
+		if (entity instanceof EntityPlayer) {
+			entity.openGui(instance, mcreator_checkUpdate1.GUIID, server, i, j, k);
 		}
 	}
 

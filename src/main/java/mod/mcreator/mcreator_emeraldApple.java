@@ -26,24 +26,24 @@ public class mcreator_emeraldApple {
 		block = (new BlockCustomFood(6, 0.3F, false)
 		).func_77655_b("EmeraldApple").func_111206_d("apple_emerald");
 		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a((int)474, "EmeraldApple", block);
+		Item.field_150901_e.func_148756_a(474, "EmeraldApple", block);
 	}
 
 	// Crafting recipe
 	public void load() {
 		// The pattern puts Items.field_151034_e at '4', the centre slot, ringed by eight
 		// Items.field_151166_bC.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[]{"012", "345", "678",
-			Character.valueOf('0'), new ItemStack(Items.field_151166_bC, (int) (1)),
-			Character.valueOf('1'), new ItemStack(Items.field_151166_bC, (int) (1)),
-			Character.valueOf('2'), new ItemStack(Items.field_151166_bC, (int) (1)),
-			Character.valueOf('3'), new ItemStack(Items.field_151166_bC, (int) (1)),
-			Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int) (1)),
-			Character.valueOf('5'), new ItemStack(Items.field_151166_bC, (int) (1)),
-			Character.valueOf('6'), new ItemStack(Items.field_151166_bC, (int) (1)),
-			Character.valueOf('7'), new ItemStack(Items.field_151166_bC, (int) (1)),
-			Character.valueOf('8'), new ItemStack(Items.field_151166_bC, (int) (1))});
+			Character.valueOf('0'), new ItemStack(Items.field_151166_bC, 1),
+			Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1),
+			Character.valueOf('2'), new ItemStack(Items.field_151166_bC, 1),
+			Character.valueOf('3'), new ItemStack(Items.field_151166_bC, 1),
+			Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1),
+			Character.valueOf('5'), new ItemStack(Items.field_151166_bC, 1),
+			Character.valueOf('6'), new ItemStack(Items.field_151166_bC, 1),
+			Character.valueOf('7'), new ItemStack(Items.field_151166_bC, 1),
+			Character.valueOf('8'), new ItemStack(Items.field_151166_bC, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -85,7 +85,7 @@ super.func_77849_c(itemStack, world, entity);
 		int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 		int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		{
-			world.func_72869_a("happyVillager", (double) x, (double) y, (double) z, (double) 1, (double) 1, (double) 1);
+			world.func_72869_a("happyVillager", x, y, z, 1, 1, 1);
 		}
 	}
 
@@ -93,25 +93,20 @@ super.func_77849_c(itemStack, world, entity);
 		// non-null entity. Each effect lasts 300 ticks, 15 seconds at 20 ticks per second;
 		// amplifier 2 is level III.
 		if (entity instanceof EntityLivingBase)
-(
-		(EntityLivingBase) entity).func_70690_d(new PotionEffect(1 , (int)300, (int)2));
+			entity.func_70690_d(new PotionEffect(1, 300, 2));
 
 		if (entity instanceof EntityLivingBase)
-(
-		(EntityLivingBase) entity).func_70690_d(new PotionEffect(3 , (int)300, (int)2));
+			entity.func_70690_d(new PotionEffect(3, 300, 2));
 
 		if (entity instanceof EntityLivingBase)
-(
-		(EntityLivingBase) entity).func_70690_d(new PotionEffect(5 , (int)300, (int)2));
+			entity.func_70690_d(new PotionEffect(5, 300, 2));
 
 		// This effect uses amplifier 1, which is level II.
 		if (entity instanceof EntityLivingBase)
-(
-		(EntityLivingBase) entity).func_70690_d(new PotionEffect(8 , (int)300, (int)1));
+			entity.func_70690_d(new PotionEffect(8, 300, 1));
 
 		if (entity instanceof EntityLivingBase)
-(
-		(EntityLivingBase) entity).func_70690_d(new PotionEffect(10 , (int)300, (int)2));
+			entity.func_70690_d(new PotionEffect(10, 300, 2));
 }
 }
 

@@ -9,6 +9,6 @@ public class mcreator_emeraldDust {
 	static {
 		block = (new Item()).func_77655_b("EmeraldDust").func_111206_d("emerald_dust");
 		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a((int)476, "EmeraldDust", block);
+		Item.field_150901_e.func_148756_a(476, "EmeraldDust", block);
 	}
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -59,24 +58,24 @@ public class mcreator_emeraldTotem
 		// Shaped 3x3 recipe that yields one totem. The top corners are
 		// mcreator_emeraldApple.block, the bottom corners are mcreator_emeraldDust.block, the
 		// middle of each edge is Blocks.field_150475_bE, and the centre is Items.field_151156_bN.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", 
-						'0', new ItemStack(mcreator_emeraldApple.block, (int)(1)),
-						'1', new ItemStack(Blocks.field_150475_bE, (int)(1)),
-						'2', new ItemStack(mcreator_emeraldApple.block, (int)(1)),
-						'3', new ItemStack(Blocks.field_150475_bE, (int)(1)),
-						'4', new ItemStack(Items.field_151156_bN, (int)(1)),
-						'5', new ItemStack(Blocks.field_150475_bE, (int)(1)),
-						'6', new ItemStack(mcreator_emeraldDust.block, (int)(1)),
-						'7', new ItemStack(Blocks.field_150475_bE, (int)(1)),
-						'8', new ItemStack(mcreator_emeraldDust.block, (int)(1))
+						'0', new ItemStack(mcreator_emeraldApple.block, 1),
+						'1', new ItemStack(Blocks.field_150475_bE, 1),
+						'2', new ItemStack(mcreator_emeraldApple.block, 1),
+						'3', new ItemStack(Blocks.field_150475_bE, 1),
+						'4', new ItemStack(Items.field_151156_bN, 1),
+						'5', new ItemStack(Blocks.field_150475_bE, 1),
+						'6', new ItemStack(mcreator_emeraldDust.block, 1),
+						'7', new ItemStack(Blocks.field_150475_bE, 1),
+						'8', new ItemStack(mcreator_emeraldDust.block, 1)
 		});
 	}
 	/**
 	 * Built once when the class loads, so it exists before preInit registers it. The chained calls
 	 * return Block, so the result is cast back.
 	 */
-	public static BlockEmeraldTotem block = (BlockEmeraldTotem) (BlockEmeraldTotem) new BlockEmeraldTotem().func_149711_c(3f).func_149752_b(10f).func_149715_a(0f).func_149663_c("EmeraldTotem")
+	public static BlockEmeraldTotem block = (BlockEmeraldTotem) new BlockEmeraldTotem().func_149711_c(3f).func_149752_b(10f).func_149715_a(0f).func_149663_c("EmeraldTotem")
 			.func_149658_d("Emerald_Totem").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
@@ -126,7 +125,7 @@ public class mcreator_emeraldTotem
 			if (entity != null && world != null)
 			{
 				// metadata holds the player's facing direction (0-3)
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The tick delay comes from func_149738_a, which is 10.
@@ -141,27 +140,18 @@ public class mcreator_emeraldTotem
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldLocal = world;
-			int xLocal = x;
-			int yLocal = y;
-			int zLocal = z;
-			Random randomLocal = random;
 			// Spawns three particles per call, each at a random point inside the block cell, with
 			// each velocity component in about -0.5..0.5.
 			for (int particle = 0; particle < 3; particle++)
 			{
-				double posX = (double) xLocal + randomLocal.nextFloat();
-				double posY = (double) yLocal + randomLocal.nextFloat();
-				double posZ = (double) zLocal + randomLocal.nextFloat();
-				double velX = (double) 0;
-				double velY = (double) 0;
-				double velZ = (double) 0;
-				int sign = randomLocal.nextInt(2) * 2 - 1;
-				velX = (double) (randomLocal.nextFloat() - 0.5D) * 0.99999999850988388D;
-				velY = (double) (randomLocal.nextFloat() - 0.5D) * 0.99999999850988388D;
-				velZ = (double) (randomLocal.nextFloat() - 0.5D) * 0.99999999850988388D;
-				worldLocal.func_72869_a("spell", (double) posX, (double) posY, (double) posZ, (double) velX, (double) velY, (double) velZ);
+				double posX = (double) x + random.nextFloat();
+				double posY = (double) y + random.nextFloat();
+				double posZ = (double) z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double velX = (random.nextFloat() - 0.5D) * 0.99999999850988388D;
+				double velY = (random.nextFloat() - 0.5D) * 0.99999999850988388D;
+				double velZ = (random.nextFloat() - 0.5D) * 0.99999999850988388D;
+				world.func_72869_a("spell", posX, posY, posZ, velX, velY, velZ);
 			}
 		}
 		@Override
@@ -169,9 +159,8 @@ public class mcreator_emeraldTotem
 		{
 			// Keeps the parent's metadata so placement effects do not change it.
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// The bolt is at the block's corner one above; the sound plays at the block centre.
-			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) (y + 1), (double) z));
+			world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z));
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "mob.enderdragon.growl", 1, 1);
 			// starts rain when it is not already raining
 			if (!world.func_72896_J())
@@ -184,13 +173,13 @@ public class mcreator_emeraldTotem
 			// All four effects last 300 ticks and are applied again on every click. Returning true
 			// marks the click as handled.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 300, 2));
+				entity.func_70690_d(new PotionEffect(1, 300, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 300, 3));
+				entity.func_70690_d(new PotionEffect(5, 300, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 300, 1));
+				entity.func_70690_d(new PotionEffect(8, 300, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 300, 2));
+				entity.func_70690_d(new PotionEffect(3, 300, 2));
 			return true;
 		}
 		@Override

@@ -9,6 +9,6 @@ public class mcreator_pyrite {
 	static {
 		block = (new Item()).func_77655_b("Pyrite").func_111206_d("pyrite");
 		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a((int)477, "Pyrite", block);
+		Item.field_150901_e.func_148756_a(477, "Pyrite", block);
 	}
 }

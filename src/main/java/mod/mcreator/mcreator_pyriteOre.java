@@ -54,7 +54,7 @@ public class mcreator_pyriteOre
 	/**
 	 * Same setup as the emerald totem, but the first chained value is 1f.
 	 */
-	public static BlockPyriteOre block = (BlockPyriteOre) (BlockPyriteOre) new BlockPyriteOre().func_149711_c(1f).func_149752_b(10f).func_149715_a(0f).func_149663_c("PyriteOre")
+	public static BlockPyriteOre block = (BlockPyriteOre) new BlockPyriteOre().func_149711_c(1f).func_149752_b(10f).func_149715_a(0f).func_149663_c("PyriteOre")
 			.func_149658_d("Pyrite Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
@@ -110,7 +110,7 @@ public class mcreator_pyriteOre
 			if (entity != null && world != null)
 			{
 				// metadata holds the player's facing direction (0-3)
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

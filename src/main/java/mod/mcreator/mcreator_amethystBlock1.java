@@ -94,12 +94,12 @@ public class mcreator_amethystBlock1 {
 		}
 
 		// Icons
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		public int func_149745_a(Random random) {
 			return 1;
@@ -124,8 +124,8 @@ public class mcreator_amethystBlock1 {
 				// Maps the angle field_70177_z, taken as degrees, to a quarter index 0..3. For
 				// example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which &3 turns
 				// into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This scheduling runs even when there is no player in the world.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -134,32 +134,31 @@ public class mcreator_amethystBlock1 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 return st4 and st3. All six icons load the same texture, so this order
-			// shows no difference. Any side outside 0..5 falls back to gor.
+			// All six icons load the same texture. Any side outside 0..5 falls back to iconBottom.
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			if (side == 2)
-				return this.st1;
+				return this.iconNorth;
 			if (side == 3)
-				return this.st2;
+				return this.iconSouth;
 			if (side == 4)
-				return this.st4;
+				return this.iconWest;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.iconEast;
+			return this.iconBottom;
 		}
 
 		// Same texture on every side
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Amethystblock2");
-			this.dol = reg.func_94245_a("Amethystblock2");
-			this.st1 = reg.func_94245_a("Amethystblock2");
-			this.st2 = reg.func_94245_a("Amethystblock2");
-			this.st3 = reg.func_94245_a("Amethystblock2");
-			this.st4 = reg.func_94245_a("Amethystblock2");
+			this.iconBottom = reg.func_94245_a("Amethystblock2");
+			this.iconTop = reg.func_94245_a("Amethystblock2");
+			this.iconNorth = reg.func_94245_a("Amethystblock2");
+			this.iconSouth = reg.func_94245_a("Amethystblock2");
+			this.iconEast = reg.func_94245_a("Amethystblock2");
+			this.iconWest = reg.func_94245_a("Amethystblock2");
 		}
 	}
 

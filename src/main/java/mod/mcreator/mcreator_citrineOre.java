@@ -86,12 +86,12 @@ public class mcreator_citrineOre {
 		}
 
 		// Icons
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		public int func_149745_a(Random random) {
 			return 1;
@@ -114,8 +114,8 @@ public class mcreator_citrineOre {
 			if (entity != null && world != null) {
 				// Maps field_70177_z in degrees to 0..3. For example, 270 gives floor(3.5) = 3,
 				// and &3 keeps negative or large angles in range.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This scheduling runs even when there is no player in the world.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -124,32 +124,31 @@ public class mcreator_citrineOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 return st4 and st3. All icons share one texture, so the order shows no
-			// difference. Other sides fall back to gor.
+			// All icons share one texture. Other sides fall back to iconBottom.
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			if (side == 2)
-				return this.st1;
+				return this.iconNorth;
 			if (side == 3)
-				return this.st2;
+				return this.iconSouth;
 			if (side == 4)
-				return this.st4;
+				return this.iconWest;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.iconEast;
+			return this.iconBottom;
 		}
 
 		// Same texture on every side
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Citrine Ore");
-			this.dol = reg.func_94245_a("Citrine Ore");
-			this.st1 = reg.func_94245_a("Citrine Ore");
-			this.st2 = reg.func_94245_a("Citrine Ore");
-			this.st3 = reg.func_94245_a("Citrine Ore");
-			this.st4 = reg.func_94245_a("Citrine Ore");
+			this.iconBottom = reg.func_94245_a("Citrine Ore");
+			this.iconTop = reg.func_94245_a("Citrine Ore");
+			this.iconNorth = reg.func_94245_a("Citrine Ore");
+			this.iconSouth = reg.func_94245_a("Citrine Ore");
+			this.iconEast = reg.func_94245_a("Citrine Ore");
+			this.iconWest = reg.func_94245_a("Citrine Ore");
 		}
 	}
 

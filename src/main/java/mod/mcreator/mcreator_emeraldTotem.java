@@ -105,12 +105,12 @@ public class mcreator_emeraldTotem
 		int slot5 = 0;
 		int slot6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 		protected BlockEmeraldTotem()
 		{
@@ -125,8 +125,8 @@ public class mcreator_emeraldTotem
 			if (entity != null && world != null)
 			{
 				// metadata holds the player's facing direction (0-3)
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick delay comes from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -187,20 +187,18 @@ public class mcreator_emeraldTotem
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if (side == 0)
-				return gor;
+				return iconBottom;
 			if (side == 1)
-				return dol;
+				return iconTop;
 			if (side == 2)
-				return st1;
+				return iconNorth;
 			if (side == 3)
-				return st2;
-			// Sides 4 and 5 map to st4 and st3. All six icons load the same texture, so this order
-			// has no visible effect.
+				return iconSouth;
 			if (side == 4)
-				return st4;
+				return iconWest;
 			if (side == 5)
-				return st3;
-			return gor;
+				return iconEast;
+			return iconBottom;
 		}
 		@Override
 		@SideOnly(Side.CLIENT)
@@ -208,12 +206,12 @@ public class mcreator_emeraldTotem
 		{
 
 			// The texture name matches the one given to func_149658_d.
-			gor = reg.func_94245_a("Emerald_Totem");
-			dol = reg.func_94245_a("Emerald_Totem");
-			st1 = reg.func_94245_a("Emerald_Totem");
-			st2 = reg.func_94245_a("Emerald_Totem");
-			st3 = reg.func_94245_a("Emerald_Totem");
-			st4 = reg.func_94245_a("Emerald_Totem");
+			iconBottom = reg.func_94245_a("Emerald_Totem");
+			iconTop = reg.func_94245_a("Emerald_Totem");
+			iconNorth = reg.func_94245_a("Emerald_Totem");
+			iconSouth = reg.func_94245_a("Emerald_Totem");
+			iconEast = reg.func_94245_a("Emerald_Totem");
+			iconWest = reg.func_94245_a("Emerald_Totem");
 		}
 		@Override
 		public int func_149645_b()

@@ -92,12 +92,12 @@ public class mcreator_pyriteOre
 		int slot5 = 0;
 		int slot6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 		protected BlockPyriteOre()
 		{
@@ -110,8 +110,8 @@ public class mcreator_pyriteOre
 			if (entity != null && world != null)
 			{
 				// metadata holds the player's facing direction (0-3)
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -125,30 +125,30 @@ public class mcreator_pyriteOre
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if (side == 0)
-				return gor;
+				return iconBottom;
 			if (side == 1)
-				return dol;
+				return iconTop;
 			if (side == 2)
-				return st1;
+				return iconNorth;
 			if (side == 3)
-				return st2;
+				return iconSouth;
 			if (side == 4)
-				return st4;
+				return iconWest;
 			if (side == 5)
-				return st3;
-			return gor;
+				return iconEast;
+			return iconBottom;
 		}
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
 
-			gor = reg.func_94245_a("Pyrite Ore");
-			dol = reg.func_94245_a("Pyrite Ore");
-			st1 = reg.func_94245_a("Pyrite Ore");
-			st2 = reg.func_94245_a("Pyrite Ore");
-			st3 = reg.func_94245_a("Pyrite Ore");
-			st4 = reg.func_94245_a("Pyrite Ore");
+			iconBottom = reg.func_94245_a("Pyrite Ore");
+			iconTop = reg.func_94245_a("Pyrite Ore");
+			iconNorth = reg.func_94245_a("Pyrite Ore");
+			iconSouth = reg.func_94245_a("Pyrite Ore");
+			iconEast = reg.func_94245_a("Pyrite Ore");
+			iconWest = reg.func_94245_a("Pyrite Ore");
 		}
 		@Override
 		public int func_149645_b()

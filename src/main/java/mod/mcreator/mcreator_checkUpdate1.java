@@ -20,7 +20,7 @@ public class mcreator_checkUpdate1 {
 			super(new GuiContainerMod());
 		}
 
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 			this.field_146289_q.func_78276_b(moreemeraldstuff.MODID + " " + moreemeraldstuff.VERSION, 8, 6, 4210752);
 		}
 	}

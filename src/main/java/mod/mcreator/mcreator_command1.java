@@ -77,7 +77,7 @@ class Commandcommand1 implements ICommand {
 	}
 
 	// Opens the GUI in the world of the player's dimension, or the first world if none matches
-	public void func_71515_b(ICommandSender sender, String[] cmd) {
+	public void func_71515_b(ICommandSender sender, String[] args) {
 		int i = sender.func_82114_b().field_71574_a;
 		int j = sender.func_82114_b().field_71572_b;
 		int k = sender.func_82114_b().field_71573_c;
@@ -86,20 +86,20 @@ class Commandcommand1 implements ICommand {
 		if (!(sender instanceof EntityPlayer))
 			throw new CommandException("Only a player can use /moreemeraldstuff");
 		EntityPlayer entity = (EntityPlayer) sender;
-		WorldServer server = null;
-		WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+		WorldServer world = null;
+		WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 		// There is no break, so the last world with a matching dimension id wins.
-		for (WorldServer ins : list) {
-			if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
-				server = ins;
+		for (WorldServer candidate : worlds) {
+			if (candidate.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+				world = candidate;
 			}
 		}
-		if (server == null) {
-			// This fallback needs at least one loaded world, or list[0] throws.
-			server = list[0];
+		if (world == null) {
+			// This fallback needs at least one loaded world, or worlds[0] throws.
+			world = worlds[0];
 		}
 		if (entity instanceof EntityPlayer) {
-			entity.openGui(instance, mcreator_checkUpdate1.GUIID, server, i, j, k);
+			entity.openGui(instance, mcreator_checkUpdate1.GUIID, world, i, j, k);
 		}
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_emeraldApple {
 	static {
 		// Heal amount 6, saturation 0.3, wolfFood false, stack size 64, registered as id 474 under
 		// the name EmeraldApple.
-		block = (new BlockCustomFood(6, 0.3F, false)
+		block = (new ItemCustomFood(6, 0.3F, false)
 		).func_77655_b("EmeraldApple").func_111206_d("apple_emerald");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(474, "EmeraldApple", block);
@@ -65,9 +65,9 @@ public class mcreator_emeraldApple {
 	public void registerRenderers() {
 	}
 
-public static class BlockCustomFood extends ItemFood {
+public static class ItemCustomFood extends ItemFood {
 
-public BlockCustomFood(int healAmount, float saturation, boolean wolfFood){
+public ItemCustomFood(int healAmount, float saturation, boolean wolfFood){
 super(healAmount, saturation, wolfFood);
 }
 /**

@@ -32,22 +32,22 @@ public class moreemeraldstuff implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static moreemeraldstuff instance;
 
-	mcreator_amethyst mcreator_0 = new mcreator_amethyst();
-	mcreator_amethystOre1 mcreator_1 = new mcreator_amethystOre1();
-	mcreator_amethystBlock1 mcreator_2 = new mcreator_amethystBlock1();
-	mcreator_citrineOre mcreator_3 = new mcreator_citrineOre();
-	mcreator_pyrite mcreator_4 = new mcreator_pyrite();
-	mcreator_pyriteOre mcreator_5 = new mcreator_pyriteOre();
-	mcreator_emeraldDust mcreator_6 = new mcreator_emeraldDust();
-	mcreator_emeraldApple mcreator_7 = new mcreator_emeraldApple();
-	mcreator_emeraldTotem mcreator_8 = new mcreator_emeraldTotem();
-	mcreator_command1 mcreator_9 = new mcreator_command1();
-	mcreator_checkUpdate1 mcreator_10 = new mcreator_checkUpdate1();
+	mcreator_amethyst amethyst = new mcreator_amethyst();
+	mcreator_amethystOre1 amethystOre1 = new mcreator_amethystOre1();
+	mcreator_amethystBlock1 amethystBlock1 = new mcreator_amethystBlock1();
+	mcreator_citrineOre citrineOre = new mcreator_citrineOre();
+	mcreator_pyrite pyrite = new mcreator_pyrite();
+	mcreator_pyriteOre pyriteOre = new mcreator_pyriteOre();
+	mcreator_emeraldDust emeraldDust = new mcreator_emeraldDust();
+	mcreator_emeraldApple emeraldApple = new mcreator_emeraldApple();
+	mcreator_emeraldTotem emeraldTotem = new mcreator_emeraldTotem();
+	mcreator_command1 command1 = new mcreator_command1();
+	mcreator_checkUpdate1 checkUpdate1 = new mcreator_checkUpdate1();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int[] burnTimes = {mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_5.addFuel(fuel),
-				mcreator_7.addFuel(fuel), mcreator_8.addFuel(fuel), mcreator_9.addFuel(fuel)};
+		int[] burnTimes = {amethystOre1.addFuel(fuel), amethystBlock1.addFuel(fuel), citrineOre.addFuel(fuel), pyriteOre.addFuel(fuel),
+				emeraldApple.addFuel(fuel), emeraldTotem.addFuel(fuel), command1.addFuel(fuel)};
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
 				return burnTime;
@@ -60,22 +60,22 @@ public class moreemeraldstuff implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			amethystOre1.generateNether(world, random, chunkX, chunkZ);
+			amethystBlock1.generateNether(world, random, chunkX, chunkZ);
+			citrineOre.generateNether(world, random, chunkX, chunkZ);
+			pyriteOre.generateNether(world, random, chunkX, chunkZ);
+			emeraldApple.generateNether(world, random, chunkX, chunkZ);
+			emeraldTotem.generateNether(world, random, chunkX, chunkZ);
+			command1.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			amethystOre1.generateSurface(world, random, chunkX, chunkZ);
+			amethystBlock1.generateSurface(world, random, chunkX, chunkZ);
+			citrineOre.generateSurface(world, random, chunkX, chunkZ);
+			pyriteOre.generateSurface(world, random, chunkX, chunkZ);
+			emeraldApple.generateSurface(world, random, chunkX, chunkZ);
+			emeraldTotem.generateSurface(world, random, chunkX, chunkZ);
+			command1.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -85,24 +85,24 @@ public class moreemeraldstuff implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermoreemeraldstuff());
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_5.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
+		amethystOre1.load();
+		amethystBlock1.load();
+		citrineOre.load();
+		pyriteOre.load();
+		emeraldApple.load();
+		emeraldTotem.load();
+		command1.load();
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
+		amethystOre1.serverLoad(event);
+		amethystBlock1.serverLoad(event);
+		citrineOre.serverLoad(event);
+		pyriteOre.serverLoad(event);
+		emeraldApple.serverLoad(event);
+		emeraldTotem.serverLoad(event);
+		command1.serverLoad(event);
 	}
 
 	@EventHandler
@@ -114,13 +114,13 @@ public class moreemeraldstuff implements IFuelHandler, IWorldGenerator {
 		mcreator_emeraldApple.instance = instance;
 		mcreator_emeraldTotem.instance = instance;
 		mcreator_command1.instance = instance;
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
+		amethystOre1.preInit(event);
+		amethystBlock1.preInit(event);
+		citrineOre.preInit(event);
+		pyriteOre.preInit(event);
+		emeraldApple.preInit(event);
+		emeraldTotem.preInit(event);
+		command1.preInit(event);
 	}
 
 	// Gives the check-update screen for its GUIID, and nothing for any other id
